@@ -1,0 +1,34 @@
+package onestop.edupoint.com.ChemExamplarSol.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class MyTextView extends TextView {
+
+    /**
+     * This TextView constructor exists only from API level 21.
+     */
+    public MyTextView(Context context, AttributeSet attrs, int defStyle,
+                      int defStyleRes) {
+        super(context, attrs, defStyle, defStyleRes);
+        typFase();
+    }
+
+    public MyTextView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        typFase();
+    }
+
+    public MyTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        typFase();
+    }
+
+    public void typFase() {
+        // Layout previews skip the asset font; it is applied only at run time.
+        if (!isInEditMode()) {
+            setTypeface(MyTypeface.getNormalFont(getContext()));
+        }
+    }
+}
