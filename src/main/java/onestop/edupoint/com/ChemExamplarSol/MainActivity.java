@@ -1,6 +1,7 @@
 package onestop.edupoint.com.ChemExamplarSol;
 
 import android.app.Activity;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +28,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         chapters = findViewById(R.id.chapters);
+        Typeface bold = MyTypeface.getBoldFont(this);
         for (int id : new int[]{R.id.exercises, R.id.mcqs, R.id.past_papers}) {
             TextView label = findViewById(id);
-            label.setTypeface(MyTypeface.getBoldFont(this));
+            label.setTypeface(bold);
             label.setOnClickListener(this);
         }
         show(Utils.LoadBook1());

@@ -2,6 +2,7 @@ package onestop.edupoint.com.ChemExamplarSol.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public class UtilsTest {
             SubCategoryModel chapter = book.get(i);
             String number = String.valueOf(i + 1);
             assertEquals(number, chapter.getNumber());
-            assertEquals("CH " + number + ":", chapter.getTitle().substring(0, chapter.getTitle().indexOf(':') + 1));
+            assertTrue(chapter.getTitle(), chapter.getTitle().startsWith("CH " + number + ": "));
             assertEquals(String.format(file, i + 1), chapter.getFile());
             assertEquals(exercises.get(i).getTitle(), chapter.getTitle());
             assertEquals(exercises.get(i).getImage(), chapter.getImage());
