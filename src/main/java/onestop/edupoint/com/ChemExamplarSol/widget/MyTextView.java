@@ -12,20 +12,20 @@ public class MyTextView extends TextView {
     public MyTextView(Context context, AttributeSet attrs, int defStyle,
                       int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
-        typFase();
+        applyTypeface();
     }
 
     public MyTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        typFase();
+        applyTypeface();
     }
 
     public MyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        typFase();
+        applyTypeface();
     }
 
-    public void typFase() {
+    public void applyTypeface() {
         // Layout previews skip the asset font; it is applied only at run time.
         if (!isInEditMode()) {
             setTypeface(MyTypeface.getNormalFont(getContext()));
