@@ -11,14 +11,12 @@ public class MyTypeface {
 
     //rareg is normal, rabold is bold
 
-    public static Typeface getBoldFont(Context mContext) {
-        Typeface tf = Typeface.createFromAsset(mContext.getAssets(), "fonts/rabold.ttf");
-        return tf;
+    public static Typeface getBoldFont(Context context) {
+        return Typeface.createFromAsset(context.getAssets(), "fonts/rabold.ttf");
     }
 
-    public static Typeface getNormalFont(Context mContext) {
-        Typeface tf = Typeface.createFromAsset(mContext.getAssets(), "fonts/rareg.ttf");
-        return tf;
+    public static Typeface getNormalFont(Context context) {
+        return Typeface.createFromAsset(context.getAssets(), "fonts/rareg.ttf");
     }
 
 }
